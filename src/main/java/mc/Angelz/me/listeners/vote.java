@@ -57,25 +57,23 @@ public class vote implements Listener{
 							// do not limit what they can do.
 							Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), vipuser.replace("%player%", commandArgument(v.getUsername()))
 									.replace("%address%", commandArgument(v.getServiceName())));
-							// The deposit sits inside the loop, so it is paid once per listed
-							// command: three commands with VIP_Money 5.0 pay 15.0.
+				}
 							if(pl.getConfig().getDouble("VIP_Money") != 0.0) {
 								main.econ.depositPlayer(p, pl.getConfig().getDouble("VIP_Money"));
 							}
 				
 				}
-				}
 				//run default commands and deposit money for default users
 			
-				if(ap.hasPermission("avl.user.default") && pl.config.getStringList("Console_Commands") != null) {
+				if(ap.hasPermission("avl.user.default") && pl.config.getStringList("Default_Commands") != null) {
 					List<String> console = pl.getConfig().getStringList("Default_Commands");
 					for(String user : console) {
 							Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), user.replace("%player%", commandArgument(v.getUsername()))
 									.replace("%address%", commandArgument(v.getServiceName())));
+				}
 							if(pl.getConfig().getDouble("Default_Money") != 0.0) {
 								main.econ.depositPlayer(p, pl.getConfig().getDouble("Default_Money"));
 							}
-				}
 		
 			}
 		}
