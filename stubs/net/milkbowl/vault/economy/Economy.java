@@ -2,7 +2,6 @@
 package net.milkbowl.vault.economy;
 
 public class Economy{
-	
 	public void depositPlayer(String player, double amount){
 		System.out.println("[economy] " + player + " +" + amount);
 	}

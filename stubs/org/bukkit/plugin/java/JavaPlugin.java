@@ -6,14 +6,13 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin{
-	
 	public void saveDefaultConfig(){
 	}
-	
+
 	public Bukkit getServer(){
 		return Bukkit.getServer();
 	}
-	
+
 	public FileConfiguration getConfig(){
 		return new Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), FileConfiguration.class);
 	}
