@@ -1,14 +1,13 @@
 package mc.Angelz.me;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
 import org.bukkit.Bukkit;
 
 public class VoteTest{
 	
 	public void testVoteRewardsOnlinePlayerOnly() throws Exception{
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Bukkit.main(new String[]{"Top:Ann:avl.user.vip,avl.user.default", "List:Cy"});
 		assert out.toString().equals("""
