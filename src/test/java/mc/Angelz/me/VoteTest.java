@@ -17,6 +17,7 @@ public class VoteTest{
 				[console] say Ann voted on Top
 				[economy] Ann +10.0
 				[console] give Ann iron_ingot 2
+				[console] xp add Ann 5
 				[economy] Ann +5.0
 				""") : out;
 	}
