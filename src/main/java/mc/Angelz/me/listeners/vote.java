@@ -33,10 +33,10 @@ public class vote implements Listener{
 		// Votes for players who are not online get no action bar, broadcast, commands or money.
 		if(ap != null && ap.isOnline()) {
 		//fill in player and vote site, then show the action bar message
-		String aba = pl.getConfig().getString("Action_Bar_Message");
-		aba = aba.replaceAll("%player%", v.getUsername());
-		aba = aba.replaceAll("%address%", v.getServiceName());
-			this.aba.sendActionBar(ap, ChatColor.translateAlternateColorCodes('&', aba));
+		String msg = pl.getConfig().getString("Action_Bar_Message");
+		msg = msg.replaceAll("%player%", v.getUsername());
+		msg = msg.replaceAll("%address%", v.getServiceName());
+			aba.sendActionBar(ap, ChatColor.translateAlternateColorCodes('&', msg));
 		
 		//send broadcast messages to all players with player and vote site included
 		if(pl.config.getStringList("Broadcast_Messages") != null) {
