@@ -41,21 +41,21 @@ public class vote implements Listener{
 		//send broadcast messages to all players with player and vote site included
 		if(pl.config.getStringList("Broadcast_Messages") != null) {
 			List<String> broadcast = pl.getConfig().getStringList("Broadcast_Messages");
-			for(String server : broadcast) {
+			for(String message : broadcast) {
 				// Colour codes are translated after substitution, so '&' codes inside a username
 				// or service name also become colours.
 				Bukkit.getServer().broadcastMessage(
-						ChatColor.translateAlternateColorCodes('&', server.replaceAll("%player%", v.getUsername())
+						ChatColor.translateAlternateColorCodes('&', message.replaceAll("%player%", v.getUsername())
 								.replaceAll("%address%", v.getServiceName())));
 			}
 		}
 		//run VIP commands and deposit money for VIP users
 				if(ap.hasPermission("avl.user.vip" ) && pl.config.getStringList("VIP_Commands") != null) {
 					List<String> vip = pl.getConfig().getStringList("VIP_Commands");
-					for(String vipuser : vip) {
+					for(String command : vip) {
 							// Commands run as the console sender, so the voter's own permissions
 							// do not limit what they can do.
-							Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), vipuser.replace("%player%", commandArgument(v.getUsername()))
+							Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), command.replace("%player%", commandArgument(v.getUsername()))
 									.replace("%address%", commandArgument(v.getServiceName())));
 				}
 							if(pl.getConfig().getDouble("VIP_Money") != 0.0) {
@@ -67,8 +67,8 @@ public class vote implements Listener{
 			
 				if(ap.hasPermission("avl.user.default") && pl.config.getStringList("Default_Commands") != null) {
 					List<String> console = pl.getConfig().getStringList("Default_Commands");
-					for(String user : console) {
-							Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), user.replace("%player%", commandArgument(v.getUsername()))
+					for(String command : console) {
+							Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), command.replace("%player%", commandArgument(v.getUsername()))
 									.replace("%address%", commandArgument(v.getServiceName())));
 				}
 							if(pl.getConfig().getDouble("Default_Money") != 0.0) {
